@@ -1,0 +1,5 @@
+package com.selvinix.acher;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
