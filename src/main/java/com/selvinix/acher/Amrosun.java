@@ -88,7 +88,7 @@ public class Amrosun extends Activity {
 		}
 		else
 		{
-			String ra = "আম রসুনের আচারী";
+			String ra = "আম রসুনের আচার";
 			// On this path the helper is handed the view and sets its text, so no setText or
 			// setTypeface call follows.
 			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), ra, btnacher);

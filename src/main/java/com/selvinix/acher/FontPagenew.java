@@ -127,129 +127,6 @@ public class FontPagenew extends Activity {
                         "solaimanlipinormal.ttf");
                 btnacher.setTypeface(Helvetica2);
 
-                // Each recipe button opens its own activity through an explicit Intent. No extras
-                // are passed, so the target screen decides its content by class alone.
-                btnpsobji.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Psobji.class);
-                        startActivity(intent1);
-                    }
-                });
-
-                btnampapa.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Ampapa.class);
-                        startActivity(intent1);
-                    }
-                });
-
-                btnsam.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Sobujam.class);
-                        startActivity(intent1);
-
-                    }
-                });
-                btnamrosun.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Amrosun.class);
-                        startActivity(intent1);
-
-                    }
-                });
-                btnampayag.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Ampayaj.class);
-                        startActivity(intent1);
-
-                    }
-                });
-                btnsatmosola.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Satmosola.class);
-                        startActivity(intent1);
-
-                    }
-                });
-                btnlabu.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Labu.class);
-                        startActivity(intent1);
-
-                    }
-                });
-                btnamambol.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Amombol.class);
-                        startActivity(intent1);
-
-                    }
-                });
-                btnamcatni.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Amcatni.class);
-                        startActivity(intent1);
-
-                    }
-                });
-                btnbagun.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Bagun.class);
-                        startActivity(intent1);
-
-                    }
-                });
-
-                btntomato.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Tomato.class);
-                        startActivity(intent1);
-
-                    }
-                });
-
-                btnpfol.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Pfol.class);
-                        startActivity(intent1);
-
-                    }
-                });
-
-                btnjolpi.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent1 = new Intent(FontPagenew.this,
-                                Jolpai.class);
-                        startActivity(intent1);
-
-                    }
-                });
-
             } else {
 
                 // This path runs when banglasupport() returns 0. Each label goes through
@@ -286,6 +163,129 @@ public class FontPagenew extends Activity {
                         "জলপাই টক ঝাল মিষ্টি", btnjolpi);
 
             }
+
+            // Each recipe button opens its own activity through an explicit Intent. No extras
+            // are passed, so the target screen decides its content by class alone.
+            btnpsobji.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Psobji.class);
+                    startActivity(intent1);
+                }
+            });
+
+            btnampapa.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Ampapa.class);
+                    startActivity(intent1);
+                }
+            });
+
+            btnsam.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Sobujam.class);
+                    startActivity(intent1);
+
+                }
+            });
+            btnamrosun.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Amrosun.class);
+                    startActivity(intent1);
+
+                }
+            });
+            btnampayag.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Ampayaj.class);
+                    startActivity(intent1);
+
+                }
+            });
+            btnsatmosola.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Satmosola.class);
+                    startActivity(intent1);
+
+                }
+            });
+            btnlabu.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Labu.class);
+                    startActivity(intent1);
+
+                }
+            });
+            btnamambol.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Amombol.class);
+                    startActivity(intent1);
+
+                }
+            });
+            btnamcatni.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Amcatni.class);
+                    startActivity(intent1);
+
+                }
+            });
+            btnbagun.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Bagun.class);
+                    startActivity(intent1);
+
+                }
+            });
+
+            btntomato.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Tomato.class);
+                    startActivity(intent1);
+
+                }
+            });
+
+            btnpfol.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Pfol.class);
+                    startActivity(intent1);
+
+                }
+            });
+
+            btnjolpi.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent1 = new Intent(FontPagenew.this,
+                            Jolpai.class);
+                    startActivity(intent1);
+
+                }
+            });
 
         } catch (Exception ex) {
 
