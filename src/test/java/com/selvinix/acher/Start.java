@@ -59,11 +59,10 @@ public class Start {
     }
 
     private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE && !(view instanceof AdView)) {
-            return;
-        }
         if (view instanceof AdView) {
             System.out.println("banner: " + (view.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
+        } else if (view.getVisibility() != View.VISIBLE) {
+            return;
         } else if (view instanceof TextView && view.getId() != View.NO_ID) {
             System.out.println(view.getResources().getResourceEntryName(view.getId()) + ": "
                     + ((TextView) view).getText());
