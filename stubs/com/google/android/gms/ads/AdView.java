@@ -48,6 +48,11 @@ public class AdView extends View {
         });
     }
 
+    /** Releases the banner: a load still pending reports to no listener. */
+    public void destroy() {
+        adListener = null;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = Math.round(50 * getResources().getDisplayMetrics().density);
