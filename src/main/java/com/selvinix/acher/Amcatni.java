@@ -29,7 +29,7 @@ public class Amcatni extends Activity {
 		// && binds before ||, so this is true when any locale string contains "bn" or when the
 		// device is Samsung above SDK 11. The test is a substring match over the whole joined
 		// locale list, not an exact locale comparison.
-		if(langu.contains("bn") || Build.MANUFACTURER.equalsIgnoreCase("samsung")&& Build.VERSION.SDK_INT>11 ){
+		if(langu.contains("bn") || Build.MANUFACTURER.equalsIgnoreCase("samsung")&& Build.VERSION.SDK_INT>Build.VERSION_CODES.HONEYCOMB ){
 			flag=1;
 		}
 		       

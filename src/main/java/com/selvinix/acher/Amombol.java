@@ -30,7 +30,7 @@ public class Amombol extends Activity {
 		if (alllocale.contains("bn")) {
 			val = 1;
 		} else if (Build.MANUFACTURER.equalsIgnoreCase("samsung")
-				&& Build.VERSION.SDK_INT > 11) {
+				&& Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 			// Samsung devices above SDK 11 count as supporting Bengali even when no "bn" locale is
 			// listed.
 			val = 1;

@@ -35,7 +35,7 @@ public class Ampapa extends Activity {
 		else if (Build.MANUFACTURER.equalsIgnoreCase("samsung")){
 			// Samsung devices get 1 from API 12 up even when no "bn" locale is listed; all other
 			// makers fall through to 0.
-			if (Build.VERSION.SDK_INT > 11)
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)
 				j = 1;
 		}
 		else{

@@ -28,7 +28,7 @@ public class Ampayaj extends Activity {
 		// Any locale whose string contains "bn" matches, since this searches the joined text of
 		// the whole locale list rather than comparing language codes. Samsung devices on API level
 		// 12 or above pass regardless of their locales.
-		if (Arrays.toString(Locale.getAvailableLocales()).contains("bn") || (Build.MANUFACTURER.equalsIgnoreCase("samsung") && Build.VERSION.SDK_INT > 11)) {
+		if (Arrays.toString(Locale.getAvailableLocales()).contains("bn") || (Build.MANUFACTURER.equalsIgnoreCase("samsung") && Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)) {
 			flag = 1;
 		}
 		return flag;

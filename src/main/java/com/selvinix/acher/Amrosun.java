@@ -30,7 +30,7 @@ public class Amrosun extends Activity {
 		// Samsung devices on API level 12 or higher are treated as able to render Bengali even
 		// when no such locale is listed.
 		if (checkBengali == true
-				|| (Build.MANUFACTURER.equalsIgnoreCase("samsung") && Build.VERSION.SDK_INT > 11)) {
+				|| (Build.MANUFACTURER.equalsIgnoreCase("samsung") && Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)) {
 				truthvalue = 1;
 			
 

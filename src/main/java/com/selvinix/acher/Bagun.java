@@ -41,7 +41,7 @@ public class Bagun extends Activity {
 			return 1;
 		}
 		
-		else  if(Build.MANUFACTURER.equalsIgnoreCase("samsung") && android.os.Build.VERSION.SDK_INT>11  )
+		else  if(Build.MANUFACTURER.equalsIgnoreCase("samsung") && android.os.Build.VERSION.SDK_INT>android.os.Build.VERSION_CODES.HONEYCOMB  )
 		{
 			// Samsung devices on API 12 or higher are treated as supported even without a matching
 			// locale.

@@ -46,7 +46,7 @@ public class FontPagenew extends Activity {
         if (android.os.Build.MANUFACTURER.equalsIgnoreCase("samsung")) {
             // Samsung devices on API 12 or higher are treated as supporting Bengali even when no
             // "bn" locale is listed.
-            if (android.os.Build.VERSION.SDK_INT > 11) {
+            if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.HONEYCOMB) {
                 return 1;
             }
         }

@@ -31,7 +31,7 @@ public class Jolpai extends Activity {
         if (bn.contains("bn")) {
             return 1;
        }
-        else if ((Build.MANUFACTURER).equalsIgnoreCase("samsung") && (Build.VERSION.SDK_INT > 11)) {
+        else if ((Build.MANUFACTURER).equalsIgnoreCase("samsung") && (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)) {
             return 1;
         }
         else {

@@ -30,7 +30,7 @@ public class Labu extends Activity {
 		// list, so any locale text containing those two letters counts.
 		if (Arrays.toString(Locale.getAvailableLocales()).contains("bn") == true
 				|| Build.MANUFACTURER.equalsIgnoreCase("samsung")
-				&& Build.VERSION.SDK_INT > 11) {
+				&& Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
 			s = 1;
 		} else {
 			s = 0;

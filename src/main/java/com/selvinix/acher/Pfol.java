@@ -38,7 +38,7 @@ public class Pfol extends Activity {
 			// Without a "bn" locale, only Samsung devices above API 11 still get the bundled
 			// typeface; every other device takes the reshaping branch.
 			if (manufacturer.equalsIgnoreCase("samsung")
-					&& Build.VERSION.SDK_INT > 11)
+					&& Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)
 				returnvalue = 1;
 			else
 				returnvalue = 0;

@@ -26,7 +26,7 @@ public class Satmosola extends Activity {
 		// The joined locale list is searched for the substring "bn", so a tag like "bn_BD"
 		// anywhere in it counts. Separately, a matching manufacturer on API level 12 or higher
 		// counts even when no such locale is listed.
-		if(mystring.contains("bn") || (((android.os.Build.MANUFACTURER.equalsIgnoreCase("samsung")) && (android.os.Build.VERSION.SDK_INT > 11))))
+		if(mystring.contains("bn") || (((android.os.Build.MANUFACTURER.equalsIgnoreCase("samsung")) && (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.HONEYCOMB))))
 		{
 			return 1;
 		}

@@ -22,7 +22,7 @@ public class Sobujam extends Activity {
 	public int banglasupport()
 	{
 		String mystring = Arrays.toString(Locale.getAvailableLocales());
-		if(mystring.contains("bn") || (android.os.Build.MANUFACTURER.equalsIgnoreCase("samsung") && android.os.Build.VERSION.SDK_INT > 11))
+		if(mystring.contains("bn") || (android.os.Build.MANUFACTURER.equalsIgnoreCase("samsung") && android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.HONEYCOMB))
 		{
 			return 1;
 		}

@@ -29,7 +29,7 @@ public class Tomato extends Activity  {
         // Returns 0 only when no available locale's text contains "bn" and the device is either
         // not Samsung or runs SDK 11 or lower. A Samsung device above SDK 11 always gets 1, even
         // with no "bn" locale.
-        if(!Arrays.toString(locales).contains("bn") && (!Build.MANUFACTURER.equalsIgnoreCase("samsung")||Build.VERSION.SDK_INT<=11))
+        if(!Arrays.toString(locales).contains("bn") && (!Build.MANUFACTURER.equalsIgnoreCase("samsung")||Build.VERSION.SDK_INT<=Build.VERSION_CODES.HONEYCOMB))
         {
             return 0;
         }
