@@ -48,8 +48,8 @@ public class Amcatni extends Activity {
 	  txtelement1 = (TextView)findViewById(R.id.txtelement1);
 	  txtname1 = (TextView)findViewById(R.id.txtname1);
 	  
-	  ImageView chom = (ImageView)findViewById(R.id.iv);
-	  chom.setBackgroundResource(R.drawable.amchatni);
+	  ImageView iv = (ImageView)findViewById(R.id.iv);
+	  iv.setBackgroundResource(R.drawable.amchatni);
 	  
 	  // Both branches write to the views looked up above, so this must stay after those
 	  // findViewById calls.

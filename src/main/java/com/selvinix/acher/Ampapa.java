@@ -78,13 +78,13 @@ public class Ampapa extends Activity {
 						"\n");
 				// The font file must exist in assets or createFromAsset throws, so the native path
 				// fails while the other path does not.
-				Typeface custom_notification_font = Typeface.createFromAsset(
+				Typeface custom_font = Typeface.createFromAsset(
 						getAssets(), "solaimanlipinormal.ttf");
-				btnacher.setTypeface(custom_notification_font);
-				txtname.setTypeface(custom_notification_font);
-				txtelement.setTypeface(custom_notification_font);
-				txtname1.setTypeface(custom_notification_font);
-				txtelement1.setTypeface(custom_notification_font);
+				btnacher.setTypeface(custom_font);
+				txtname.setTypeface(custom_font);
+				txtelement.setTypeface(custom_font);
+				txtname1.setTypeface(custom_font);
+				txtelement1.setTypeface(custom_font);
 
 			} else {
 				// Every string here must match its native-branch counterpart, or the screen will

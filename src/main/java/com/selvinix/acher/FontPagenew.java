@@ -123,9 +123,9 @@ public class FontPagenew extends Activity {
 
                 // The font is read from assets on every onCreate and applied only to btnacher. The
                 // other buttons keep their default typeface.
-                Typeface Helvetica2 = Typeface.createFromAsset(getAssets(),
+                Typeface banglaFont = Typeface.createFromAsset(getAssets(),
                         "solaimanlipinormal.ttf");
-                btnacher.setTypeface(Helvetica2);
+                btnacher.setTypeface(banglaFont);
 
             } else {
 

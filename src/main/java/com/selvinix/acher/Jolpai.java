@@ -26,9 +26,9 @@ public class Jolpai extends Activity {
 	public int banglasupport() {
         // The available locales are joined into one string, so "bn" matches as a substring
         // anywhere in it, such as in "bn_BD".
-        String bn = Arrays.toString(Locale.getAvailableLocales());
+        String locales = Arrays.toString(Locale.getAvailableLocales());
 
-        if (bn.contains("bn")) {
+        if (locales.contains("bn")) {
             return 1;
        }
         else if ((Build.MANUFACTURER).equalsIgnoreCase("samsung") && (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB)) {
