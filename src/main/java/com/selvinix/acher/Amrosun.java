@@ -54,28 +54,23 @@ public class Amrosun extends Activity {
 		// through BengaliUnicodeString.
 		if(banglavalue==1)
 		{
-			String ra = "আম রসুনের আচার";
-			btnacher.setText(ra);
-			String ra1 = "উপকরনঃ";
-			txtname.setText(ra1);
-			String ra2="১. কাঁচা আম খোসা ছাড়া টুকরা দুই কাপ।\n"+"২. রসুনছেঁচা এক কাপ।\n"
+			btnacher.setText("আম রসুনের আচার");
+			txtname.setText("উপকরনঃ");
+			txtelement.setText("১. কাঁচা আম খোসা ছাড়া টুকরা দুই কাপ।\n"+"২. রসুনছেঁচা এক কাপ।\n"
 			+"৩. সরিষার তেল এক কাপ।\n"+"৪. মৌরি এক টেবিল-চামচ।\n"+"৫. মেথি এক টেবিল-চামচ।\n"+
 					"৬. জিরা এক টেবিল-চামচ।\n"+"৭. কালো জিরা দুই চা-চামচ।\n"+"৮. সরষে আড়াই টেবিল-চামচ।\n"+
 					"৯. শুকনা মরিচ ১০-১২টি।\n"+"১০. হলুদগুঁড়া দুই চা-চামচ।\n"+"১১. সিরকা আধা কাপ।\n"+
-					"১২. চিনি দুই টেবিল-চামচ।\n"+"১৩. লবণ প্রয়োজনমতো।\n\n";
-			txtelement.setText(ra2);
+					"১২. চিনি দুই টেবিল-চামচ।\n"+"১৩. লবণ প্রয়োজনমতো।\n\n");
 
-			String ra3 = "প্রণালি:";
-			txtname1.setText(ra3);
-			String ra4="১.  আমের টুকরা লবণ মেখে এক রাত রাখতে হবে।\n"+
+			txtname1.setText("প্রণালি:");
+			txtelement1.setText("১.  আমের টুকরা লবণ মেখে এক রাত রাখতে হবে।\n"+
 			" ২. \tপরের দিন ধুয়ে কয়েক ঘণ্টা রোদে দিতে হবে।\n"+
 					"৩.   রেসিপির সব মসলা মিহি করে বেটে নিতে হবে।\n"+
 					"৪.  সসপ্যানে তেল দিয়ে চুলায় বসাতে হবে। তেল গরম হলে রসুন দিয়ে নাড়তে হবে।\n"+
 					"৫. বাটা মসলা দিয়ে নাড়তে হবে। তারপর আম দিয়ে নাড়তে হবে।\n"+
 					"৬.  কিছুক্ষণ রান্না করে আম নরম হলে চিনি দিয়ে নেড়ে নামাতে হবে।\n"+
 					"৭.  আচার ঠান্ডা হলে বোতলে ভরতে হবে।\n"+
-					"৮.  বোতলের মুখ তেল দিয়ে ঢাকতে হবে। কয়েক দিন রোদে দিতে হবে।\n\n";
-			txtelement1.setText(ra4);
+					"৮.  বোতলের মুখ তেল দিয়ে ঢাকতে হবে। কয়েক দিন রোদে দিতে হবে।\n\n");
 			// The font file must be present in the app's assets for this call to load it.
 			Typeface font =Typeface.createFromAsset(getAssets(), "solaimanlipinormal.ttf");
 			btnacher.setTypeface(font);
@@ -88,35 +83,30 @@ public class Amrosun extends Activity {
 		}
 		else
 		{
-			String ra = "আম রসুনের আচার";
 			// On this path the helper is handed the view and sets its text, so no setText or
 			// setTypeface call follows.
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), ra, btnacher);
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), "আম রসুনের আচার", btnacher);
 			
-			String ra1 = "উপকরনঃ";
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), ra1, txtname);
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), "উপকরনঃ", txtname);
 			
 			// These lists repeat the ones in the native branch; a change to either must be made in
 			// both.
-			String ra2="১. কাঁচা আম খোসা ছাড়া টুকরা দুই কাপ।\n"+"২. রসুনছেঁচা এক কাপ।\n"
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), "১. কাঁচা আম খোসা ছাড়া টুকরা দুই কাপ।\n"+"২. রসুনছেঁচা এক কাপ।\n"
 					+"৩. সরিষার তেল এক কাপ।\n"+"৪. মৌরি এক টেবিল-চামচ।\n"+"৫. মেথি এক টেবিল-চামচ।\n"+
 					"৬. জিরা এক টেবিল-চামচ।\n"+"৭. কালো জিরা দুই চা-চামচ।\n"+"৮. সরষে আড়াই টেবিল-চামচ।\n"+
 					"৯. শুকনা মরিচ ১০-১২টি।\n"+"১০. হলুদগুঁড়া দুই চা-চামচ।\n"+"১১. সিরকা আধা কাপ।\n"+
-					"১২. চিনি দুই টেবিল-চামচ।\n"+"১৩. লবণ প্রয়োজনমতো।\n\n";
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), ra2, txtelement);
+					"১২. চিনি দুই টেবিল-চামচ।\n"+"১৩. লবণ প্রয়োজনমতো।\n\n", txtelement);
 			
-			String ra3 = "প্রণালি:";
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), ra3, txtname1);
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), "প্রণালি:", txtname1);
 			
-			String ra4="১.  আমের টুকরা লবণ মেখে এক রাত রাখতে হবে।\n"+
+			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), "১.  আমের টুকরা লবণ মেখে এক রাত রাখতে হবে।\n"+
 					" ২. \tপরের দিন ধুয়ে কয়েক ঘণ্টা রোদে দিতে হবে।\n"+
 					"৩.   রেসিপির সব মসলা মিহি করে বেটে নিতে হবে।\n"+
 					"৪.  সসপ্যানে তেল দিয়ে চুলায় বসাতে হবে। তেল গরম হলে রসুন দিয়ে নাড়তে হবে।\n"+
 					"৫. বাটা মসলা দিয়ে নাড়তে হবে। তারপর আম দিয়ে নাড়তে হবে।\n"+
 					"৬.  কিছুক্ষণ রান্না করে আম নরম হলে চিনি দিয়ে নেড়ে নামাতে হবে।\n"+
 					"৭.  আচার ঠান্ডা হলে বোতলে ভরতে হবে।\n"+
-					"৮.  বোতলের মুখ তেল দিয়ে ঢাকতে হবে। কয়েক দিন রোদে দিতে হবে।\n\n";
-			BengaliUnicodeString.getBengaliUTF(getApplicationContext(), ra4, txtelement1);
+					"৮.  বোতলের মুখ তেল দিয়ে ঢাকতে হবে। কয়েক দিন রোদে দিতে হবে।\n\n", txtelement1);
 			
 		}
 	}

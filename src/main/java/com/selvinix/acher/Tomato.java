@@ -57,15 +57,11 @@ public class Tomato extends Activity  {
         banglavalue=banglasupport();
         if (banglavalue==1)
         {
-            String acher="টমেটো চাটনী";
-            btnacher.setText(acher);
-            String prokronNa="উপকরনঃ";
-            txtname.setText(prokronNa);
-            String element="১.  টমেটো ১ কেজি।\n২. শুকনো মরিচ ৪-৫টি।\n৩. সরিষার তেল ১ কাপ।\n৪. তেঁতুলের ক্বাথ আধা কাপ।\n৫. সিরকা আধা কাপ।\n৬. কাঁচা আদা ২ ইঞ্চি লম্বা ১টি।\n৭. জিরা ১ টেবিল চামচ।\n৮. রসুন ৮ কোয়া।\n৯. সাদা সরিষা ১ টেবিল চামচ।\n১০. হলদু আধা চা-চামচ।\n১১. লবণ ২ চা-চামচ অথবা স্বাদ অনুযায়ী।\n১২. চিনি সিকি কাপ।\n১৩. পাঁচফোড়ন টেলে গুঁড়ো করা ১ টেবিল চামচ।\n\n";
-            txtelement.setText(element);
-            String prinali="প্রণালি:";
-            txtname1.setText(prinali);
-            String elemen="১.  টমেটো ধুয়ে কুচি করে নিন।\n" +
+            btnacher.setText("টমেটো চাটনী");
+            txtname.setText("উপকরনঃ");
+            txtelement.setText("১.  টমেটো ১ কেজি।\n২. শুকনো মরিচ ৪-৫টি।\n৩. সরিষার তেল ১ কাপ।\n৪. তেঁতুলের ক্বাথ আধা কাপ।\n৫. সিরকা আধা কাপ।\n৬. কাঁচা আদা ২ ইঞ্চি লম্বা ১টি।\n৭. জিরা ১ টেবিল চামচ।\n৮. রসুন ৮ কোয়া।\n৯. সাদা সরিষা ১ টেবিল চামচ।\n১০. হলদু আধা চা-চামচ।\n১১. লবণ ২ চা-চামচ অথবা স্বাদ অনুযায়ী।\n১২. চিনি সিকি কাপ।\n১৩. পাঁচফোড়ন টেলে গুঁড়ো করা ১ টেবিল চামচ।\n\n");
+            txtname1.setText("প্রণালি:");
+            txtelement1.setText("১.  টমেটো ধুয়ে কুচি করে নিন।\n" +
                     "২. \t অর্ধেক পরিমাণ আদা ও রসুন কুচি করুন।\n" +
                     "৩.   বাকি আদা, সরিষা ও জিরা বেটে নিন।\n" +
                     "৪.  চুলায় কড়াইয়ে সরিষার তেল গরম করে সব বাটা মসলা দিয়ে ভালো করে ভেজে নিন।\n" +
@@ -73,8 +69,7 @@ public class Tomato extends Activity  {
                     "৬.  তারপর টমেটো কুচি, ১ চা-চামচ পাঁচফোড়ন গুঁড়ো, আদা, রসুন কুচি ও শুকনো মরিচ দিয়ে রান্না করুন।\n" +
                     "৭.  চুলার আঁচ বাড়িয়ে দিয়ে নাড়তে থাকুন। পানি শুকিয়ে তেলের ওপরে এলে তাতে তেঁতুলের ক্বাথ ও চিনি দিয়ে নাড়তে থাকুন।\n" +
                     "৮. একটু মাখা মাখা হলে বাকি পাঁচফোড়নের গুঁড়ো ছিটিয়ে দিয়ে চুলা বন্ধ করুন।\n" +
-                    "৯. ঠান্ডা হলে একটি কাচের শুকনো বোতলে আচার ঢেলে বোতলের মুখ শক্ত করে বন্ধ করে ১০-১২ দিন কড়া রোদে দিন।\n\n";
-            txtelement1.setText(elemen);
+                    "৯. ঠান্ডা হলে একটি কাচের শুকনো বোতলে আচার ঢেলে বোতলের মুখ শক্ত করে বন্ধ করে ১০-১২ দিন কড়া রোদে দিন।\n\n");
 
             // The font must be present in assets under exactly this name. createFromAsset throws
             // if it cannot build the typeface, which would stop onCreate here.
@@ -89,17 +84,13 @@ public class Tomato extends Activity  {
             txtelement1.setTypeface(typeFace);
         }
         else{
-            String bengali="টমেটো চাটনী";
             // Passes the raw Unicode string and the target view, and lets BengaliUnicodeString put
             // the text on the view. It is not set with setText here.
-            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),bengali,btnacher);
-            String bengali1="উপকরনঃ";
-            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),bengali1,txtname);
-            String bengali2="১.  টমেটো ১ কেজি।\n২. শুকনো মরিচ ৪-৫টি।\n৩. সরিষার তেল ১ কাপ।\n৪. তেঁতুলের ক্বাথ আধা কাপ।\n৫. সিরকা আধা কাপ।\n৬. কাঁচা আদা ২ ইঞ্চি লম্বা ১টি।\n৭. জিরা ১ টেবিল চামচ।\n৮. রসুন ৮ কোয়া।\n৯. সাদা সরিষা ১ টেবিল চামচ।\n১০. হলদু আধা চা-চামচ।\n১১. লবণ ২ চা-চামচ অথবা স্বাদ অনুযায়ী।\n১২. চিনি সিকি কাপ।\n১৩. পাঁচফোড়ন টেলে গুঁড়ো করা ১ টেবিল চামচ।\n\n";
-            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),bengali2,txtelement);
-            String bengali3="প্রণালি:";
-            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),bengali3,txtname1);
-            String bengali4="১.  টমেটো ধুয়ে কুচি করে নিন।\n" +
+            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),"টমেটো চাটনী",btnacher);
+            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),"উপকরনঃ",txtname);
+            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),"১.  টমেটো ১ কেজি।\n২. শুকনো মরিচ ৪-৫টি।\n৩. সরিষার তেল ১ কাপ।\n৪. তেঁতুলের ক্বাথ আধা কাপ।\n৫. সিরকা আধা কাপ।\n৬. কাঁচা আদা ২ ইঞ্চি লম্বা ১টি।\n৭. জিরা ১ টেবিল চামচ।\n৮. রসুন ৮ কোয়া।\n৯. সাদা সরিষা ১ টেবিল চামচ।\n১০. হলদু আধা চা-চামচ।\n১১. লবণ ২ চা-চামচ অথবা স্বাদ অনুযায়ী।\n১২. চিনি সিকি কাপ।\n১৩. পাঁচফোড়ন টেলে গুঁড়ো করা ১ টেবিল চামচ।\n\n",txtelement);
+            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),"প্রণালি:",txtname1);
+            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),"১.  টমেটো ধুয়ে কুচি করে নিন।\n" +
                     "২. \t অর্ধেক পরিমাণ আদা ও রসুন কুচি করুন।\n" +
                     "৩.   বাকি আদা, সরিষা ও জিরা বেটে নিন।\n" +
                     "৪.  চুলায় কড়াইয়ে সরিষার তেল গরম করে সব বাটা মসলা দিয়ে ভালো করে ভেজে নিন।\n" +
@@ -107,8 +98,7 @@ public class Tomato extends Activity  {
                     "৬.  তারপর টমেটো কুচি, ১ চা-চামচ পাঁচফোড়ন গুঁড়ো, আদা, রসুন কুচি ও শুকনো মরিচ দিয়ে রান্না করুন।\n" +
                     "৭.  চুলার আঁচ বাড়িয়ে দিয়ে নাড়তে থাকুন। পানি শুকিয়ে তেলের ওপরে এলে তাতে তেঁতুলের ক্বাথ ও চিনি দিয়ে নাড়তে থাকুন।\n" +
                     "৮. একটু মাখা মাখা হলে বাকি পাঁচফোড়নের গুঁড়ো ছিটিয়ে দিয়ে চুলা বন্ধ করুন।\n" +
-                    "৯. ঠান্ডা হলে একটি কাচের শুকনো বোতলে আচার ঢেলে বোতলের মুখ শক্ত করে বন্ধ করে ১০-১২ দিন কড়া রোদে দিন।\n\n";
-            BengaliUnicodeString.getBengaliUTF(getApplicationContext(),bengali4,txtelement1);
+                    "৯. ঠান্ডা হলে একটি কাচের শুকনো বোতলে আচার ঢেলে বোতলের মুখ শক্ত করে বন্ধ করে ১০-১২ দিন কড়া রোদে দিন।\n\n",txtelement1);
         }
     }
 }
